@@ -27,8 +27,8 @@ public class AngelSwordMobIsHitWithToolProcedure extends LotsofswordsElements.Mo
 		// Non-living entities are skipped. The durations 100 and 120 ticks are 5 and 6 seconds at
 		// 20 ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 1));
 	}
 }

@@ -29,18 +29,18 @@ public class AngelSwordToolInHandTickProcedure extends LotsofswordsElements.ModE
 		// Only players pass. The sword check goes through field_71071_by with a one-item stack, so
 		// other living entities holding the sword get nothing.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(AngelSwordItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(AngelSwordItem.block, 1)))) {
 			// Each call grants 60 ticks (3 seconds). The two true flags mark the effects ambient
 			// and visible. Amplifiers 8, 3 and 1 are levels IX, IV and II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 8, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 8, true, true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, true, true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, true, true));
 		}
 	}
 }

@@ -29,15 +29,15 @@ public class CustomTNTSwordToolInHandTickProcedure extends LotsofswordsElements.
 		// Only players pass. The check uses field_71071_by with a one-item stack, so other living
 		// entities get no effects.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(CustomTNTSwordItem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(CustomTNTSwordItem.block, 1)))) {
 			// Each call grants 120 ticks (6 seconds), ambient and visible. Amplifiers 5 and 2 are
 			// levels VI and III.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 5, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 5, true, true));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 120, (int) 2, (true), (true)));
+						.func_195064_c(new EffectInstance(Effects.field_76429_m, 120, 2, true, true));
 		}
 	}
 }

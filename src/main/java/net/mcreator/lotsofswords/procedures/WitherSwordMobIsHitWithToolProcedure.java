@@ -27,8 +27,8 @@ public class WitherSwordMobIsHitWithToolProcedure extends LotsofswordsElements.M
 		// Non-living entities are skipped. Both effects last 100 ticks, which is 5 seconds at 20
 		// ticks per second, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 1));
 	}
 }

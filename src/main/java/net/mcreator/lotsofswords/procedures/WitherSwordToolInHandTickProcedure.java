@@ -28,15 +28,15 @@ public class WitherSwordToolInHandTickProcedure extends LotsofswordsElements.Mod
 		// Non-living entities fall back to ItemStack.field_190927_a. Only the items are compared
 		// with ==, so the count and tags of the held stack are ignored.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WitherSwordItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(WitherSwordItem.block, 1).func_77973_b())) {
 			// Each call grants 100 ticks (5 seconds). Amplifiers 1, 2 and 1 are levels II, III and
 			// II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 100, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 100, 1));
 		}
 	}
 }
