@@ -58,37 +58,37 @@ public class LotsofswordsTest {
 
 	@Test
 	public void swordTabHoldsTheSwords() {
-		assertTab(LotsofSwordModItemGroup.tab, "tablotsofswordmod", CustomTNTSwordItem.block, CustomTNTSwordItem.block,
-				AngelSwordItem.block, WitherSwordItem.block);
+		assertTab(LotsofSwordModItemGroup.tab, "tablotsofswordmod", CustomTNTSwordItem.item, CustomTNTSwordItem.item,
+				AngelSwordItem.item, WitherSwordItem.item);
 	}
 
 	@Test
 	public void itemTabHoldsTheGem() {
-		assertTab(LotsofSwordModItemItemGroup.tab, "tablotsofswordmoditem", ElementalGemItem.block, ElementalGemItem.block);
+		assertTab(LotsofSwordModItemItemGroup.tab, "tablotsofswordmoditem", ElementalGemItem.item, ElementalGemItem.item);
 	}
 
 	@Test
 	public void angelSwordGivesItsEffects() {
 		assertEquals("[speed level 9 for 60 ambient, jump_boost level 4 for 60 ambient, slow_falling level 2 for 60 ambient]"
-				+ " [levitation level 2 for 100, glowing level 2 for 120]", play(AngelSwordItem.block, new PlayerEntity(), true));
+				+ " [levitation level 2 for 100, glowing level 2 for 120]", play(AngelSwordItem.item, new PlayerEntity(), true));
 	}
 
 	@Test
 	public void witherSwordGivesItsEffects() {
 		assertEquals("[speed level 2 for 100, fire_resistance level 3 for 100, night_vision level 2 for 100]"
-				+ " [wither level 2 for 100, blindness level 2 for 100]", play(WitherSwordItem.block, new PlayerEntity(), true));
+				+ " [wither level 2 for 100, blindness level 2 for 100]", play(WitherSwordItem.item, new PlayerEntity(), true));
 	}
 
 	@Test
 	public void customTNTSwordGivesItsEffects() {
 		assertEquals("[speed level 6 for 120 ambient, resistance level 3 for 120 ambient] []",
-				play(CustomTNTSwordItem.block, new PlayerEntity(), true));
+				play(CustomTNTSwordItem.item, new PlayerEntity(), true));
 	}
 
 	@Test
 	public void onlyAPlayerHoldingTheSwordSelectedGetsEffects() {
-		assertEquals("[] [levitation level 2 for 100, glowing level 2 for 120]", play(AngelSwordItem.block, new LivingEntity(), true));
-		assertEquals("[] []", play(CustomTNTSwordItem.block, new LivingEntity(), true));
-		assertEquals("[] []", play(CustomTNTSwordItem.block, new PlayerEntity(), false));
+		assertEquals("[] [levitation level 2 for 100, glowing level 2 for 120]", play(AngelSwordItem.item, new LivingEntity(), true));
+		assertEquals("[] []", play(CustomTNTSwordItem.item, new LivingEntity(), true));
+		assertEquals("[] []", play(CustomTNTSwordItem.item, new PlayerEntity(), false));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 
 @LotsofswordsElements.ModElement.Tag
 public class CustomTNTSwordItem extends LotsofswordsElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public CustomTNTSwordItem(LotsofswordsElements instance) {
 		super(instance, 8);
@@ -21,7 +21,7 @@ public class CustomTNTSwordItem extends LotsofswordsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemGroup.tab)) {
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				if (selected)

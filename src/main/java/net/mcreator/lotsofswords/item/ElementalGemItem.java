@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @LotsofswordsElements.ModElement.Tag
 public class ElementalGemItem extends LotsofswordsElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ElementalGemItem(LotsofswordsElements instance) {
 		super(instance, 29);
@@ -14,7 +14,7 @@ public class ElementalGemItem extends LotsofswordsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemItemGroup.tab))
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemItemGroup.tab))
 				.setRegistryName("elemental_gem"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 
 @LotsofswordsElements.ModElement.Tag
 public class WitherSwordItem extends LotsofswordsElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public WitherSwordItem(LotsofswordsElements instance) {
 		super(instance, 25);
@@ -23,7 +23,7 @@ public class WitherSwordItem extends LotsofswordsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemGroup.tab)) {
+		elements.items.add(() -> item = new Item(new Item.Properties().func_200916_a(LotsofSwordModItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				if (selected)

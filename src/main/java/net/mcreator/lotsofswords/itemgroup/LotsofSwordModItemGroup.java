@@ -27,7 +27,7 @@ public class LotsofSwordModItemGroup extends LotsofswordsElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CustomTNTSwordItem.block, 1);
+				return new ItemStack(CustomTNTSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

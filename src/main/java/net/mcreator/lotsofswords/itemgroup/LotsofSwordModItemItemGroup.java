@@ -25,7 +25,7 @@ public class LotsofSwordModItemItemGroup extends LotsofswordsElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElementalGemItem.block, 1);
+				return new ItemStack(ElementalGemItem.item, 1);
 			}
 
 			// These members exist only on the client and are stripped on a dedicated server, so

@@ -29,7 +29,7 @@ public class AngelSwordToolInHandTickProcedure extends LotsofswordsElements.ModE
 		// Only players pass. The sword check goes through field_71071_by with a one-item stack, so
 		// other living entities holding the sword get nothing.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(AngelSwordItem.block, 1)))) {
+				.func_70431_c(new ItemStack(AngelSwordItem.item, 1)))) {
 			// Each call grants 60 ticks (3 seconds). The two true flags mark the effects ambient
 			// and visible. Amplifiers 8, 3 and 1 are levels IX, IV and II.
 			if (entity instanceof LivingEntity)

@@ -29,7 +29,7 @@ public class CustomTNTSwordToolInHandTickProcedure extends LotsofswordsElements.
 		// Only players pass. The check uses field_71071_by with a one-item stack, so other living
 		// entities get no effects.
 		if (((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by
-				.func_70431_c(new ItemStack(CustomTNTSwordItem.block, 1)))) {
+				.func_70431_c(new ItemStack(CustomTNTSwordItem.item, 1)))) {
 			// Each call grants 120 ticks (6 seconds), ambient and visible. Amplifiers 5 and 2 are
 			// levels VI and III.
 			if (entity instanceof LivingEntity)

@@ -28,7 +28,7 @@ public class WitherSwordToolInHandTickProcedure extends LotsofswordsElements.Mod
 		// Non-living entities fall back to ItemStack.field_190927_a. Only the items are compared
 		// with ==, so the count and tags of the held stack are ignored.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WitherSwordItem.block, 1).func_77973_b())) {
+				.func_77973_b() == new ItemStack(WitherSwordItem.item, 1).func_77973_b())) {
 			// Each call grants 100 ticks (5 seconds). Amplifiers 1, 2 and 1 are levels II, III and
 			// II.
 			if (entity instanceof LivingEntity)
